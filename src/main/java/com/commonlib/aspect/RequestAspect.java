@@ -67,6 +67,7 @@ public class RequestAspect {
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
         boolean hasFile = false;
+        for (Object arg : args) hasFile |= arg instanceof File;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             if (value instanceof SimpleHttpCallback) {
@@ -85,12 +86,12 @@ public class RequestAspect {
             if (query.excludeZero() && Integer.valueOf(0).equals(value)) continue;
             if (value instanceof File) {
                 File file = (File) value;
-                hasFile = true;
                 multipart.addFormDataPart(query.value(), file.getName(),
                         RequestBody.create(MediaType.get("application/octet-stream"), file));
+            } else if (hasFile) {
+                multipart.addFormDataPart(query.value(), String.valueOf(value));
             } else {
                 form.add(query.value(), String.valueOf(value));
-                multipart.addFormDataPart(query.value(), String.valueOf(value));
             }
         }
 
