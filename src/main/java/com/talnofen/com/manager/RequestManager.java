@@ -4120,14 +4120,14 @@ public class RequestManager {
      */
 
     /**
-     * The parameter descripton is sent under the key description, and goods under goods_ids.
+     * goods is sent under the key goods_ids.
      * goodsType is the only int query here.
      */
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(
             final @Query("file_id") String fileId,
             final @Query("name") String name,
-            final @Query("description") String descripton,
+            final @Query("description") String description,
             final @Query("cover_image") String coverImage,
             final @Query("url") String url,
             final @Query("goods_ids") String goods,
@@ -4137,7 +4137,7 @@ public class RequestManager {
         // callback last. Every method in this class follows that pattern, so keep to it when a
         // parameter is added, removed or moved.
         JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null,
-                null, new Object[]{fileId, name, descripton, coverImage, url, goods, Conversions.intObject(goodsType), callback});
+                null, new Object[]{fileId, name, description, coverImage, url, goods, Conversions.intObject(goodsType), callback});
         // The method returns nothing, so any response can reach the caller only through callback.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5481,20 +5481,20 @@ public class RequestManager {
     }
 
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint256, null, null, str, callback);
+    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(tracePoint256, null, null, stepNums, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint257, null, null, str, callback);
+    public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(tracePoint257, null, null, stepId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint258, null, null, str, callback);
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(tracePoint258, null, null, rewardId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5511,10 +5511,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback callback) {
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // Join-point arguments are Objects, so the int is boxed with Conversions.intObject.
         // week_day goes out as given, because no range check is made here.
-        JoinPoint makeJP = Factory.makeJP(tracePoint261, null, null, Conversions.intObject(i), callback);
+        JoinPoint makeJP = Factory.makeJP(tracePoint261, null, null, Conversions.intObject(weekDay), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5579,23 +5579,23 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(slideCategory, null, null, str, callback);
+    public static void slideCategory(String hash, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(slideCategory, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
-    public static void getKaoLaGoodsInfo(@Query("goodsId") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfo, null, null, str, callback);
+    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfo, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback callback) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Seven arguments, so they go in an Object[]. Its order must match the parameter list
         // exactly: keyword, type, desc, skipNoCommission, page, pageSize, callback. Every int is
         // boxed. Zero or negative page values are passed through unchecked.
-        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoods, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), callback});
+        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoods, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5630,28 +5630,28 @@ public class RequestManager {
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getFansByTime, null, null, str, callback);
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getFansByTime, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback callback) {
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback callback) {
         // Six String filters, then the boxed page, then the callback. No null or empty check is
         // made, so whatever the caller passes for a filter reaches the interceptor as it is.
-        JoinPoint makeJP = Factory.makeJP(newTeamFansList, null, null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), callback});
+        JoinPoint makeJP = Factory.makeJP(newTeamFansList, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getListDataokeRank, null, null, str, callback);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getListDataokeRank, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetail, null, null, str, callback);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetail, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5668,18 +5668,18 @@ public class RequestManager {
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
-    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback callback) {
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
         // type is first in this signature, so its boxed value sits at index 0 of the array. The
         // six Strings follow in declared order, and the callback is at index 7.
-        JoinPoint makeJP = Factory.makeJP(addSendRingWord, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, callback});
+        JoinPoint makeJP = Factory.makeJP(addSendRingWord, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String str, @Query("unique_type") String str2, SimpleHttpCallback callback) {
+    public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback callback) {
         // Only two query values, but with the callback that makes three arguments. That is past
         // the two-argument overloads, so an Object[] is needed.
-        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatus, null, null, new Object[]{str, str2, callback});
+        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatus, null, null, new Object[]{uniqueId, uniqueType, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5690,27 +5690,27 @@ public class RequestManager {
     }
 
     @NetRequest("/api/seller/afterSale")
-    public static void getAfterSale(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback callback) {
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Both ints are boxed and sent unchecked, so a pageSize of 0 goes out as 0.
-        JoinPoint makeJP = Factory.makeJP(getAfterSale, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), callback});
+        JoinPoint makeJP = Factory.makeJP(getAfterSale, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfo, null, null, str, callback);
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfo, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getRefundShipping, null, null, str, callback);
+    public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getRefundShipping, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundReason, null, null, str, callback);
+    public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getNewRefundReason, null, null, cargoStatus, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5720,14 +5720,14 @@ public class RequestManager {
      * caller.
      */
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(applyRefund, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, callback});
+    public static void applyRefund(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(applyRefund, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundCancel, null, null, str, callback);
+    public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(refundCancel, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5736,30 +5736,30 @@ public class RequestManager {
      * is added or moved in one, keep the other in step so the two requests stay aligned.
      */
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String str, @Query("refund_type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundEdit, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, Conversions.intObject(i2), str6, str7, callback});
+    public static void refundEdit(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(refundEdit, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback callback) {
+    public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Same three-String shape as refundProve, with the callback as the fourth element of the
         // array.
-        JoinPoint makeJP = Factory.makeJP(applyPlatform, null, null, new Object[]{str, str2, str3, callback});
+        JoinPoint makeJP = Factory.makeJP(applyPlatform, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String str, @Query("describe") String str2, @Query("vouchers") String str3, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundProve, null, null, new Object[]{str, str2, str3, callback});
+    public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(refundProve, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback callback) {
+    public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback callback) {
         // Six Strings plus the callback make seven arguments. Array order follows the parameters:
         // order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers.
-        JoinPoint makeJP = Factory.makeJP(refundCourier, null, null, new Object[]{str, str2, str3, str4, str5, str6, callback});
+        JoinPoint makeJP = Factory.makeJP(refundCourier, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5776,10 +5776,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback callback) {
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback callback) {
         // Here type comes first, while in getListGoodsLikes it follows origin_id. Each array
         // follows its own method's signature, so the boxed int's index differs between the two.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPage, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, callback});
+        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPage, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5790,18 +5790,18 @@ public class RequestManager {
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String str, @Query("type") int i, SimpleHttpCallback callback) {
+    public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback callback) {
         // origin_id is at index 0 and the boxed type at index 1. Three arguments in all, so an
         // Object[] is used.
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikes, null, null, new Object[]{str, Conversions.intObject(i), callback});
+        JoinPoint makeJP = Factory.makeJP(getListGoodsLikes, null, null, new Object[]{originId, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query("type") int i, @Query("share_url") String str, SimpleHttpCallback callback) {
+    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, SimpleHttpCallback callback) {
         // The boxed type is at index 0 and share_url at index 1. Swapping the parameters without
         // swapping the array would misalign them.
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfo, null, null, new Object[]{Conversions.intObject(i), str, callback});
+        JoinPoint makeJP = Factory.makeJP(shareActivityInfo, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5830,10 +5830,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/custom_ad/task")
-    public static void customAdTask(@Query("goods_id") String str, @Query("type_new") int i, SimpleHttpCallback callback) {
+    public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
         // goods_id is at index 0 and the boxed type_new at index 1. The callback stays last, as in
         // every other method.
-        JoinPoint makeJP = Factory.makeJP(customAdTask, null, null, new Object[]{str, Conversions.intObject(i), callback});
+        JoinPoint makeJP = Factory.makeJP(customAdTask, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 }
