@@ -684,19 +684,17 @@ public class RequestManager {
     /**
      * One JoinPoint.StaticPart per request method. In AspectJ the static part carries the join
      * point's signature, so each method must pass its own field. Passing another method's field
-     * would describe the wrong method to the interceptor. The numbered fields belong to the walk
-     * methods in declaration order: tracePoint255 goes with walkUserInfo and tracePoint263 with
-     * walkCfg.
+     * would describe the wrong method to the interceptor.
      */
-    private static JoinPoint.StaticPart tracePoint255 = null;
-    private static JoinPoint.StaticPart tracePoint256 = null;
-    private static JoinPoint.StaticPart tracePoint257 = null;
-    private static JoinPoint.StaticPart tracePoint258 = null;
-    private static JoinPoint.StaticPart tracePoint259 = null;
-    private static JoinPoint.StaticPart tracePoint260 = null;
-    private static JoinPoint.StaticPart tracePoint261 = null;
-    private static JoinPoint.StaticPart tracePoint262 = null;
-    private static JoinPoint.StaticPart tracePoint263 = null;
+    private static JoinPoint.StaticPart walkUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart walkReportingJoinPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkCfgJoinPoint = null;
     /**
      * From here on, each field has the same name as the method that uses it. Java keeps field
      * names and method names apart, so the two do not clash. Renaming a method does not rename its
@@ -1922,36 +1920,36 @@ public class RequestManager {
         walkDayGameStepExchangeScoreJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.talnofen.com.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2808);
-        tracePoint255 = factory.makeSJP("method-execution",
+        walkUserInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.talnofen.com.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2815);
         // step_nums is a String, not an int.
-        tracePoint256 = factory.makeSJP("method-execution",
+        walkReportingJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.talnofen.com.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2824);
-        tracePoint257 = factory.makeSJP("method-execution",
+        walkStepRewardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.talnofen.com.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2833);
-        tracePoint258 = factory.makeSJP("method-execution",
+        walkDoubleRewardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.talnofen.com.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2842);
-        tracePoint259 = factory.makeSJP("method-execution",
+        walkAdRewardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.talnofen.com.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2849);
-        tracePoint260 = factory.makeSJP("method-execution",
+        walkSigninRewardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.talnofen.com.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2856);
         // week_day is an int.
-        tracePoint261 = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.talnofen.com.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2864);
-        tracePoint262 = factory.makeSJP("method-execution",
+        walkHourRewardJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.talnofen.com.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2871);
-        tracePoint263 = factory.makeSJP("method-execution",
+        walkCfgJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.talnofen.com.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2880);
@@ -5476,37 +5474,37 @@ public class RequestManager {
     public static void walkUserInfo(SimpleHttpCallback callback) {
         // Factory.makeJP has overloads that take one or two arguments directly. Methods with three
         // or more arguments, the callback included, pass them as an Object[] instead.
-        JoinPoint makeJP = Factory.makeJP(tracePoint255, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint256, null, null, stepNums, callback);
+        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, null, null, stepNums, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint257, null, null, stepId, callback);
+        JoinPoint makeJP = Factory.makeJP(walkStepRewardJoinPoint, null, null, stepId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint258, null, null, rewardId, callback);
+        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, rewardId, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint259, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint260, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5514,19 +5512,19 @@ public class RequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // Join-point arguments are Objects, so the int is boxed with Conversions.intObject.
         // week_day goes out as given, because no range check is made here.
-        JoinPoint makeJP = Factory.makeJP(tracePoint261, null, null, Conversions.intObject(weekDay), callback);
+        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(weekDay), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint262, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tracePoint263, null, null, str, callback);
+        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, null, null, str, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
