@@ -5059,32 +5059,32 @@ public class RequestManager {
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // Arguments follow the parameter order with the callback last, as in every method here. A
         // value put out of order would line up with a different @Query name.
-        JoinPoint getGoodsCommentListJoinPoint = Factory.makeJP(getGoodsCommentList, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(getGoodsCommentListJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentList, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        JoinPoint agentUserIncome = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentUserIncome);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint agentOwnAlliance = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(agentOwnAlliance);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint agentOfficialAlliance = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(agentOfficialAlliance);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint agentScreenTimeList = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentScreenTimeList);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5101,22 +5101,22 @@ public class RequestManager {
                                         SimpleHttpCallback callback) {
         // Twelve entries: eleven query values in declaration order, with page at index 1 and sort
         // at index 7, then the callback.
-        JoinPoint agentFansList = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page),
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page),
                 keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort),
                 isEffective, isActive, isNew, callback});
-        RequestAspect.aspectOf().requestInterceptor(agentFansList);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint agentFansInfo = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentFansInfo);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint agentLevelList = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentLevelList);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5125,16 +5125,16 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type,
                                    @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
-        JoinPoint obtainOrderReportJoinPoint = Factory.makeJP(orderProfitJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(orderProfitJoinPoint, null, null,
                 new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
-        RequestAspect.aspectOf().requestInterceptor(obtainOrderReportJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint obtainOrderReportJoinPoint = Factory.makeJP(orderPieJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(orderPieJoinPoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, callback});
-        RequestAspect.aspectOf().requestInterceptor(obtainOrderReportJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5143,9 +5143,9 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback callback) {
-        JoinPoint obtainOrderReportJoinPoint = Factory.makeJP(cateSaleJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(cateSaleJoinPoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(obtainOrderReportJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
@@ -5153,71 +5153,71 @@ public class RequestManager {
                                    @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order,
                                    SimpleHttpCallback callback) {
         // Seven entries: hot, date, union_type, page, page_size, order, then the callback.
-        JoinPoint obtainOrderReportJoinPoint = Factory.makeJP(productSaleJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(productSaleJoinPoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
-        RequestAspect.aspectOf().requestInterceptor(obtainOrderReportJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint fansStatisticsJoinPoint = Factory.makeJP(fansStatistics, null, null,
+        JoinPoint joinPoint = Factory.makeJP(fansStatistics, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(fansStatisticsJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint agentUnionType = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentUnionType);
+        JoinPoint joinPoint = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint obtainWithdrawalsAlipayJoinPoint = Factory.makeJP(withdrawRecordListJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(obtainWithdrawalsAlipayJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size,
                                        SimpleHttpCallback callback) {
-        JoinPoint platformLogListJoinPoint = Factory.makeJP(platformLogList, null, null,
+        JoinPoint joinPoint = Factory.makeJP(platformLogList, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(platformLogListJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint getUserPageViewJoinPonint = Factory.makeJP(userPageViewJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(userPageViewJoinPoint, null, null,
                 type, callback);
-        RequestAspect.aspectOf().requestInterceptor(getUserPageViewJoinPonint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint getUserStructJoinPonint = Factory.makeJP(userStructJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(userStructJoinPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(getUserStructJoinPonint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback callback) {
-        JoinPoint privilegeEdit = Factory.makeJP(editUserLevelJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelJoinPoint, null, null,
                 new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
-        RequestAspect.aspectOf().requestInterceptor(privilegeEdit);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint agentFansInfo = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentFansInfo);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint agentTypeList = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentTypeList);
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5228,9 +5228,9 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time,
                                          SimpleHttpCallback callback) {
-        JoinPoint agentOrderListByStatus = Factory.makeJP(getAgentOrderListByStatus, null, null, new Object[]{Conversions.intObject(page),
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatus, null, null, new Object[]{Conversions.intObject(page),
                 Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(agentOrderListByStatus);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -5242,15 +5242,15 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
-        JoinPoint agentOrderListByStatus = Factory.makeJP(getAgentOrderListByBilling, null, null, new Object[]{Conversions.intObject(page),
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBilling, null, null, new Object[]{Conversions.intObject(page),
                 Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
-        RequestAspect.aspectOf().requestInterceptor(agentOrderListByStatus);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint agentOrderIncomeList = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(agentOrderIncomeList);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5260,8 +5260,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint agentCommissionRanking = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(agentCommissionRanking);
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5269,8 +5269,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint agentCommissionRanking = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(agentCommissionRanking);
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5278,29 +5278,29 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint agentOrderRanking = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(agentOrderRanking);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint aliConfigList = Factory.makeJP(getAliConfigListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(aliConfigList);
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint jdConfigList = Factory.makeJP(getJdConfigListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jdConfigList);
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint pddConfigList = Factory.makeJP(getPddConfigListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(pddConfigList);
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5312,8 +5312,8 @@ public class RequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // view comes first and type second, in the same order as the parameters. getPDDAuthorize
         // uses the same layout.
-        JoinPoint aliAuthorize = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(aliAuthorize);
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5323,8 +5323,8 @@ public class RequestManager {
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid
             , @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // Five query values: union_id, union_key, default_pid, jd_ext_time, then sys_time.
-        JoinPoint jdAuthorize = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(jdAuthorize);
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5332,8 +5332,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint pddAuthorize = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(pddAuthorize);
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5342,8 +5342,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        JoinPoint editAliConfigJoinPoint = Factory.makeJP(editAliConfig, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(editAliConfigJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(editAliConfig, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5354,41 +5354,41 @@ public class RequestManager {
                                        @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callback) {
         // Here sys_time comes before jd_ext_time, the reverse of getJDAuthorize. Keep this array
         // matching this method's own parameters, not the other request's.
-        JoinPoint editJdAuthorizeJoinPoint = Factory.makeJP(editJdAuthorize, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(editJdAuthorizeJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorize, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // Only three query values: id, default_pid, sys_time. Unlike the JD edit, there is no
         // union_key and no time besides sys_time.
-        JoinPoint editPDDAuthorizeJoinPoint = Factory.makeJP(editPDDAuthorize, null, null, new Object[]{id, default_pid, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(editPDDAuthorizeJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorize, null, null, new Object[]{id, default_pid, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint agentHelp = Factory.makeJP(getAgentHelpJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentHelp);
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint agentOwnAllianceDetails = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentOwnAllianceDetails);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint officialAllianceDetails = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(officialAllianceDetails);
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint allianceConfig = Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(allianceConfig);
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5396,8 +5396,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
-        JoinPoint agentPayment = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(agentPayment);
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5406,14 +5406,14 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint agentWithdrawApply = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentWithdrawApply);
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint agentPayCfg = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentPayCfg);
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5421,8 +5421,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint superiorInfo = Factory.makeJP(getSuperiorInfo, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(superiorInfo);
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfo, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5431,20 +5431,20 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint commonSuperiorInfo = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(commonSuperiorInfo);
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint historyContent = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(historyContent);
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint payPasswordSatatus = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(payPasswordSatatus);
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5452,15 +5452,15 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint walkSetting = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(walkSetting);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint walkDayGameStepExchangeScore = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(walkDayGameStepExchangeScore);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5474,118 +5474,118 @@ public class RequestManager {
     public static void walkUserInfo(SimpleHttpCallback callback) {
         // Factory.makeJP has overloads that take one or two arguments directly. Methods with three
         // or more arguments, the callback included, pass them as an Object[] instead.
-        JoinPoint makeJP = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, null, null, stepNums, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, stepNums, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardJoinPoint, null, null, stepId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, null, null, stepId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, rewardId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, rewardId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // Join-point arguments are Objects, so the int is boxed with Conversions.intObject.
         // week_day goes out as given, because no range check is made here.
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(weekDay), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(weekDay), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String str, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, null, null, str, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, str, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepSetting, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepSetting, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepUserInfo, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfo, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepStart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepStart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepWakeup, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeup, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAdReward, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdReward, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAd, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepAd, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepScoreRecords, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecords, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(sleepCreateInvite, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvite, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String hash, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(slideCategory, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(slideCategory, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfo, null, null, goodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfo, null, null, goodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -5593,123 +5593,123 @@ public class RequestManager {
         // Seven arguments, so they go in an Object[]. Its order must match the parameter list
         // exactly: keyword, type, desc, skipNoCommission, page, pageSize, callback. Every int is
         // boxed. Zero or negative page values are passed through unchecked.
-        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoods, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoods, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNew, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNew, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansLevels, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevels, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel1Data, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1Data, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel2Data, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2Data, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel3Data, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3Data, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getFansByTime, null, null, time, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTime, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback callback) {
         // Six String filters, then the boxed page, then the callback. No null or empty check is
         // made, so whatever the caller passes for a filter reaches the interceptor as it is.
-        JoinPoint makeJP = Factory.makeJP(newTeamFansList, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansList, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getListDataokeRank, null, null, subdivisionId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRank, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetail, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetail, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getXiaomanConfig, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfig, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillCfg, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfg, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
         // type is first in this signature, so its boxed value sits at index 0 of the array. The
         // six Strings follow in declared order, and the callback is at index 7.
-        JoinPoint makeJP = Factory.makeJP(addSendRingWord, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWord, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback callback) {
         // Only two query values, but with the callback that makes three arguments. That is past
         // the two-argument overloads, so an Object[] is needed.
-        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatus, null, null, new Object[]{uniqueId, uniqueType, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatus, null, null, new Object[]{uniqueId, uniqueType, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillIndex, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndex, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Both ints are boxed and sent unchecked, so a pageSize of 0 goes out as 0.
-        JoinPoint makeJP = Factory.makeJP(getAfterSale, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAfterSale, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfo, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfo, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getRefundShipping, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShipping, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundReason, null, null, cargoStatus, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReason, null, null, cargoStatus, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5719,14 +5719,14 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(applyRefund, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(applyRefund, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundCancel, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundCancel, null, null, orderGoodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -5735,103 +5735,103 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundEdit, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundEdit, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Same three-String shape as refundProve, with the callback as the fourth element of the
         // array.
-        JoinPoint makeJP = Factory.makeJP(applyPlatform, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(applyPlatform, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundProve, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundProve, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback callback) {
         // Six Strings plus the callback make seven arguments. Array order follows the parameters:
         // order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers.
-        JoinPoint makeJP = Factory.makeJP(refundCourier, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundCourier, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getLiveShareInfo, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfo, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smartscanCfg, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfg, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback callback) {
         // Here type comes first, while in getListGoodsLikes it follows origin_id. Each array
         // follows its own method's signature, so the boxed int's index differs between the two.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPage, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPage, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getShareUrl, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrl, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback callback) {
         // origin_id is at index 0 and the boxed type at index 1. Three arguments in all, so an
         // Object[] is used.
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikes, null, null, new Object[]{originId, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikes, null, null, new Object[]{originId, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, SimpleHttpCallback callback) {
         // The boxed type is at index 0 and share_url at index 1. Swapping the parameters without
         // swapping the array would misalign them.
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfo, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfo, null, null, new Object[]{Conversions.intObject(type), shareUrl, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCorpsCfg, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfg, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkJoin, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkJoin, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(expressCompany, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(expressCompany, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAdConfig, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfig, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
         // goods_id is at index 0 and the boxed type_new at index 1. The callback stays last, as in
         // every other method.
-        JoinPoint makeJP = Factory.makeJP(customAdTask, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAdTask, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 }
